@@ -1,0 +1,74 @@
+package com.example.stokworldmetatracom;
+
+public final class R {
+
+    public static final class color {
+        public static int black = 2131034145;
+        public static int brand_green = 2131034146;
+        public static int ic_launcher_background = 2131034209;
+        public static int white = 2131034858;
+
+        private color() {
+        }
+    }
+
+    public static final class drawable {
+        public static int ic_launcher_background = 2131165331;
+        public static int ic_launcher_foreground = 2131165332;
+        public static int splash_background = 2131165415;
+        public static int splash_logo = 2131165416;
+
+        private drawable() {
+        }
+    }
+
+    public static final class id {
+        public static int main = 2131230961;
+        public static int myMagicWindow = 2131231021;
+
+        private id() {
+        }
+    }
+
+    public static final class layout {
+        public static int activity_main = 2131427356;
+
+        private layout() {
+        }
+    }
+
+    public static final class mipmap {
+        public static int ic_launcher = 2131558400;
+        public static int ic_launcher_foreground = 2131558401;
+        public static int ic_launcher_round = 2131558402;
+        private mipmap() {
+        }
+    }
+
+    public static final class string {
+        public static int app_name = 2131689500;
+
+        private string() {
+        }
+    }
+
+    public static final class style {
+        public static int Base_Theme_Stokworldmetatracom = 2131755131;
+        public static int Theme_App_Starting = 2131755539;
+        public static int Theme_Stokworldmetatracom = 2131755645;
+
+        private style() {
+        }
+    }
+
+    public static final class xml {
+        public static int backup_rules = 2131886080;
+        public static int data_extraction_rules = 2131886081;
+
+        private xml() {
+        }
+    }
+
+    private R() {
+    }
+}
