@@ -1,0 +1,19 @@
+package com.example.stokworldmetatracom;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launcherShowsMagicWindowUnderAppName() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(activity.getString(R.string.app_name), activity.getTitle());
+        assertEquals(activity.findViewById(R.id.main), activity.findViewById(R.id.myMagicWindow).getParent());
+    }
+}
